@@ -1,0 +1,4 @@
+// Stand-in: BlockView.
+package net.minecraft;
+
+public interface class_1922 {}

@@ -1,0 +1,6 @@
+// Stand-in: FluidTags.
+package net.minecraft;
+
+public class class_3486 {
+	public static final Object field_15517 = "water";
+}

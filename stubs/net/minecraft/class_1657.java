@@ -1,6 +1,5 @@
 // Stand-in: PlayerEntity.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_1657 {

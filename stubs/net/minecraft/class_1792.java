@@ -1,6 +1,5 @@
 // Stand-in: Item.
 package net.minecraft;
-
 public class class_1792 {
 	final Object food;
 	public class_1792(class_1793 settings) { food = settings.food; }

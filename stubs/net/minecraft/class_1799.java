@@ -1,6 +1,5 @@
 // Stand-in: ItemStack.
 package net.minecraft;
-
 public class class_1799 {
 	final class_1792 item;
 	int count;

@@ -1,6 +1,5 @@
 // Stand-in: Items.
 package net.minecraft;
-
 public class class_1802 {
 	public static final class_1792 field_8162 = add("air", null), field_8428 = add("bowl", null), field_17534 = add("cake", null),
 			field_8208 = add("mushroom_stew", "food"), field_8279 = add("apple", "food");

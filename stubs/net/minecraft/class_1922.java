@@ -1,4 +1,3 @@
 // Stand-in: BlockView.
 package net.minecraft;
-
 public interface class_1922 {}

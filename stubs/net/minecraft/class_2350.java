@@ -1,6 +1,5 @@
 // Stand-in: Direction.
 package net.minecraft;
-
 import java.util.stream.Stream;
 
 public enum class_2350 {

@@ -1,6 +1,5 @@
 // Stand-in: Registry.
 package net.minecraft;
-
 import java.util.*;
 
 public record class_2378<T>(Map<String, T> entries) {

@@ -1,6 +1,3 @@
 // Stand-in: FluidTags.
 package net.minecraft;
-
-public class class_3486 {
-	public static final Object field_15517 = "water";
-}
+public enum class_3486 { field_15517 }

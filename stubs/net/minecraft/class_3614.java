@@ -1,4 +1,3 @@
 // Stand-in: Material.
 package net.minecraft;
-
-public enum class_3614 { field_15914, field_15920 }
+public enum class_3614 { field_15914 }

@@ -1,4 +1,3 @@
 // Stand-in: BlockHitResult.
 package net.minecraft;
-
 public class class_3965 {}

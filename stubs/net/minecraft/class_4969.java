@@ -1,6 +1,5 @@
 // Stand-in: RespawnAnchorBlock.
 package net.minecraft;
-
 public class class_4969 extends class_2248 {
 	public static final String field_23153 = "charges";
 	public class_4969(class_2251 settings) { super(settings); }

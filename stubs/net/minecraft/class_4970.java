@@ -1,6 +1,5 @@
 // Stand-in: AbstractBlock.
 package net.minecraft;
-
 import java.util.function.ToIntFunction;
 
 public class class_4970 {

@@ -1,6 +1,5 @@
 // Stand-in: ExplosionBehavior.
 package net.minecraft;
-
 import java.util.Optional;
 
 public class class_5362 {

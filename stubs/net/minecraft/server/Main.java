@@ -1,15 +1,13 @@
-// Stand-in: the host; starts the mod, then a player uses its anchor.
+// Stand-in: the host's start.
 package net.minecraft.server;
-
 import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
-		var mod = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
-		((ModInitializer) Class.forName(mod.getAsJsonObject("entrypoints").getAsJsonArray("main").get(0).getAsString()).getConstructor().newInstance()).onInitialize();
+		String mod = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
+		((ModInitializer) Class.forName(JsonParser.parseString(mod).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main").get(0).getAsString()).getConstructor().newInstance()).onInitialize();
 		class_1937 world = new class_1937(args[0].equals("overworld") ? class_1937.field_25179 : new class_5321<>(args[0]), false);
 		class_2338 pos = new class_2338(0, 64, 0);
 		class_2680 state = class_2378.field_11146.method_10223("nosleep:overworld_anchor").method_9564();

@@ -1,10 +1,8 @@
-// Architectury API replacement: DeferredRegister; entries wait for register().
+// Architectury API replacement: DeferredRegister.
 package dev.architectury.registry.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.class_2378;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 public record DeferredRegister<T>(String modId, class_2378<T> registry, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(String modId, class_5321<class_2378<T>> key) { return new DeferredRegister<>(modId, (class_2378<T>) (key.equals(class_2378.field_25105) ? class_2378.field_11146 : class_2378.field_11142), new ArrayList<>()); }

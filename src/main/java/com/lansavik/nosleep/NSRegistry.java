@@ -25,7 +25,7 @@ public class NSRegistry {
     public static final DeferredRegister<class_1792> ITEMS = DeferredRegister.create("nosleep", class_2378.field_25108);
 
     /**
-     * The light level is always 15, whatever the block state.
+     * The light level follows the charges, up to 15.
      */
     public static final RegistrySupplier<class_2248> OVERWORLD_ANCHOR = createBlock("overworld_anchor",
             ()-> new OverworldRespawnAnchorBlock(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(1.5f, 1200.0f).method_9631((value) -> class_4969.method_26157(value, 15)).method_29292()));

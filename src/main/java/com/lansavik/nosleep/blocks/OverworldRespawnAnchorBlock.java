@@ -18,7 +18,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2378;
 import net.minecraft.class_2680;
-import net.minecraft.class_2874;
 import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -64,7 +63,7 @@ public class OverworldRespawnAnchorBlock extends class_4969 {
         else if (blockState.method_11654(field_23153) == 0) {
             return class_1269.field_5811;
         }
-        else if (level.method_27983().equals(class_2874.field_24753)) {
+        else if (level.method_27983().equals(class_1937.field_25179)) {
             if (!level.field_9236) {
                 this.explod(blockState, level, blockPos);
             }

@@ -1,4 +1,0 @@
-// Stand-in: Entity.
-package net.minecraft;
-
-public class class_1297 {}

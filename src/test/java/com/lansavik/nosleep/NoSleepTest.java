@@ -11,7 +11,7 @@ class NoSleepTest {
 	static final class_2338 POS = new class_2338(0, 64, 0), EAST = POS.method_10093(class_2350.field_11034);
 	final class_3222 player = new class_3222();
 	class_1268 hand = class_1268.field_5808;
-	class_1937 world = new class_1937(new class_5321<>("the_nether"), false);
+	class_1937 world = new class_1937(class_1937.field_25179, false);
 	class_2680 anchor;
 
 	@BeforeEach
@@ -68,7 +68,7 @@ class NoSleepTest {
 
 	@Test
 	void explosion() {
-		world = new class_1937(class_1937.field_25179, true);
+		world = new class_1937(new class_5321<>("the_end"), true);
 		assertEquals("field_5812 1", use(1, AIR));
 		assertNull(world.explosion);
 		assertEquals(1200, resistance(1, EAST));
@@ -79,7 +79,7 @@ class NoSleepTest {
 	}
 
 	float resistance(int level, class_2338... water) {
-		world = new class_1937(class_1937.field_25179, false);
+		world = new class_1937(new class_5321<>("the_end"), false);
 		for (class_2338 pos : water) {
 			world.fluids.put(pos, new class_3610(class_3486.field_15517, level));
 		}

@@ -63,7 +63,7 @@ public class OverworldRespawnAnchorBlock extends class_4969 {
         else if (blockState.method_11654(field_23153) == 0) {
             return class_1269.field_5811;
         }
-        else if (level.method_27983().equals(class_1937.field_25179)) {
+        else if (!level.method_27983().equals(class_1937.field_25179)) {
             if (!level.field_9236) {
                 this.explod(blockState, level, blockPos);
             }

@@ -74,7 +74,7 @@ public class OverworldRespawnAnchorBlock extends class_4969 {
             class_3222 serverPlayer = (class_3222)player;
             if (serverPlayer.method_26281() != level.method_27983() || !blockPos.equals(serverPlayer.method_26280())) {
                 serverPlayer.method_26284(level.method_27983(), blockPos, serverPlayer.method_30631(), false, true);
-                level.method_8465((class_1657)null, (double)blockPos.method_10263() + 0.5D, (double)blockPos.method_10264() + 0.5D, (double)blockPos.method_10260() + 0.5D, class_3417.field_23118, class_3419.field_15245, 1.0F, 1.0F);
+                level.method_8465(null, blockPos.method_10263() + 0.5D, blockPos.method_10264() + 0.5D, blockPos.method_10260() + 0.5D, class_3417.field_23118, class_3419.field_15245, 1.0F, 1.0F);
                 return class_1269.field_5812;
             }
         }
@@ -125,7 +125,7 @@ public class OverworldRespawnAnchorBlock extends class_4969 {
             }
         };
         // Explosion of power 5 that starts fires.
-        level.method_8454(null, class_1282.method_5523(), explosionDamageCalculator, (double)pos.method_10263() + 0.5, (double)pos.method_10264() + 0.5, (double)pos.method_10260() + 0.5, 5.0F, true, class_1927.class_4179.field_18687);
+        level.method_8454(null, class_1282.method_5523(), explosionDamageCalculator, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, 5.0F, true, class_1927.class_4179.field_18687);
     }
 
     /**
@@ -139,12 +139,10 @@ public class OverworldRespawnAnchorBlock extends class_4969 {
         } else if (fluidState.method_15771()) {
             return true;
         } else {
-            float f = (float)fluidState.method_15761();
-            if (f < 2.0F) {
+            if (fluidState.method_15761() < 2) {
                 return false;
             } else {
-                class_3610 fluidState2 = level.method_8316(blockPos.method_10074());
-                return !fluidState2.method_15767(class_3486.field_15517);
+                return !level.method_8316(blockPos.method_10074()).method_15767(class_3486.field_15517);
             }
         }
     }

@@ -65,7 +65,7 @@ public class OverworldRespawnAnchorBlock extends class_4969 {
         }
         else if (!level.method_27983().equals(class_1937.field_25179)) {
             if (!level.field_9236) {
-                this.explod(blockState, level, blockPos);
+                this.explode(blockState, level, blockPos);
             }
 
             return class_1269.method_29236(level.field_9236);
@@ -110,18 +110,18 @@ public class OverworldRespawnAnchorBlock extends class_4969 {
         level.method_8465(null, blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.5, blockPos.method_10260() + 0.5, class_3417.field_23116, class_3419.field_15245, 1.0F, 1.0F);
     }
 
-    private void explod(class_2680 blockState, class_1937 level, final class_2338 pos) {
+    private void explode(class_2680 blockState, class_1937 level, final class_2338 pos) {
         // The block is removed first, so the explosion does not hit the anchor itself.
         level.method_8650(pos, false);
-        // bl2 also counts water directly above. It is final so the anonymous calculator can
+        // waterNearby also counts water directly above. It is final so the anonymous calculator can
         // capture it.
-        boolean bl = class_2350.class_2353.field_11062.method_29716().anyMatch(direction -> inWater(pos.method_10093(direction), level));
-        final boolean bl2 = bl || level.method_8316(pos.method_10084()).method_15767(class_3486.field_15517);
+        boolean waterBeside = class_2350.class_2353.field_11062.method_29716().anyMatch(direction -> inWater(pos.method_10093(direction), level));
+        final boolean waterNearby = waterBeside || level.method_8316(pos.method_10084()).method_15767(class_3486.field_15517);
         // water around the anchor keeps the anchor's own position as resistant as water
         class_5362 explosionDamageCalculator = new class_5362() {
             @Override
             public Optional<Float> method_29555(class_1927 explosion, class_1922 blockGetter, class_2338 blockPos, class_2680 blockState2, class_3610 fluidState) {
-                return blockPos.equals(pos) && bl2 ? Optional.of(class_2246.field_10382.method_9520()) : super.method_29555(explosion, blockGetter, blockPos, blockState2, fluidState);
+                return blockPos.equals(pos) && waterNearby ? Optional.of(class_2246.field_10382.method_9520()) : super.method_29555(explosion, blockGetter, blockPos, blockState2, fluidState);
             }
         };
         // Explosion of power 5 that starts fires.
